@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: Minecraft's buffer.
+public interface class_9129 {}
